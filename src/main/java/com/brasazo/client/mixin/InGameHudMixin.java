@@ -25,7 +25,7 @@ public class InGameHudMixin {
     private static final class_2960 CROSSHAIR_INDICATOR =
         class_2960.method_60655("mireclient", "crosshair_indicator");
 
-    @Inject(method = "render", at = @At("TAIL"))
+    @Inject(method = "method_1753", at = @At("TAIL"))
     private void onRender(class_332 context, class_9779 tickCounter, CallbackInfo ci) {
         HudRenderer.render(context);
         KeystrokesRenderer.render(context);

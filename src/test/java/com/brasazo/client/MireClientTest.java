@@ -1,0 +1,38 @@
+package com.brasazo.client;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.*;
+import java.nio.file.*;
+import net.minecraft.client.main.Main;
+import org.junit.jupiter.api.*;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+class MireClientTest {
+
+    static final Path FILE = Path.of("config/mireclient.properties");
+    static final ByteArrayOutputStream OUT = new ByteArrayOutputStream();
+
+    @BeforeAll
+    static void runTheExample() throws Exception {
+        Files.createDirectories(FILE.getParent());
+        Files.writeString(FILE, "editMode=true");
+        System.setOut(new PrintStream(OUT, true));
+        Main.main(null);
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"FPS: 0, 4, 4", "[text, RMB, 27, 78", "[bar, diamond_chestplate, 4, 112]", "speed 2 1:30, 4, 164",
+        "crosshair_indicator, 152, 112", "F7 to exit, 250, 10"})
+    void theExampleShowsEachJob(String lines) {
+        assertTrue(OUT.toString().contains(lines), OUT.toString());
+    }
+
+    @Test
+    void settingsAreWrittenWhenMissing() throws Exception {
+        Files.delete(FILE);
+        MireConfig.load();
+        assertTrue(Files.readString(FILE).contains("hudEnabled=true\n"));
+    }
+}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for ActionResult.
+public interface class_1269 {}

@@ -1,0 +1,8 @@
+package net.minecraft;
+// Stand-in for Text.
+public interface class_2561 {
+    String getString();
+    static class_5250 method_43470(String text) { return new class_5250(text); }
+    static class_5250 method_43471(String key) { return new class_5250(key); }
+    default class_5250 method_27661() { return new class_5250("").method_10852(this); }
+}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for InGameHud.
+public class class_329 {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for RenderTickCounter.
+public interface class_9779 {}
