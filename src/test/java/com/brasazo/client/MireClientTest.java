@@ -17,14 +17,15 @@ class MireClientTest {
     @BeforeAll
     static void runTheExample() throws Exception {
         Files.createDirectories(FILE.getParent());
-        Files.writeString(FILE, "editMode=true");
+        Files.writeString(FILE, "playerEspEnabled=true\nmobEspEnabled=true\nautoWalkEnabled=true\nautoFishEnabled=true\nfpsBoostEnabled=true");
         System.setOut(new PrintStream(OUT, true));
         Main.main(null);
     }
 
     @ParameterizedTest
     @ValueSource(strings = {"FPS: 0, 4, 4", "[text, RMB, 27, 78", "[bar, diamond_chestplate, 4, 112]", "speed 2 1:30, 4, 164",
-        "crosshair_indicator, 152, 112", "F7 to exit, 250, 10"})
+        "crosshair_indicator, 152, 112", "F7 to exit, 250, 10", "use field_5808\nuse field_5808\nuse field_5808\nmovementForward = 1.0",
+        "maxFps = 260", "leavesQuality = FAST"})
     void theExampleShowsEachJob(String lines) {
         assertTrue(OUT.toString().contains(lines), OUT.toString());
     }

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Keyboard.
+public class class_309 {}
