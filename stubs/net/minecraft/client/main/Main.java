@@ -17,9 +17,11 @@ public class Main {
         player.armor = List.of(new class_1799("iron_boots"), new class_1799("air"), new class_1799("diamond_chestplate"));
         player.effects = List.of(new class_1293("effect.minecraft.speed", 1, "1:30"));
         client.field_1692 = new class_1657().at("Alex", 3, 64, 4);
+        class_1309 zombie = new class_1588().at("Zombie", -5, 64, 2), cow = new class_1296().at("Cow", 8, 63, -6);
+        zombie.health = 7.5f;
+        cow.health = 8;
         List<class_1297> world = client.field_1687.entities;
-        world.addAll(List.of(player, client.field_1692, new class_1657().at("Far", 40, 64, 40),
-                new class_1588().at("Zombie", -5, 64, 2), new class_1296().at("Cow", 8, 63, -6)));
+        world.addAll(List.of(player, client.field_1692, new class_1657().at("Far", 40, 64, 40), zombie, cow));
         new MireClient().onInitializeClient();
         inject(KeyboardMixin.class, 0L, 296, 0, 1, 0);
         inject(KeyboardMixin.class, 0L, 296, 0, 0, 0);
@@ -34,6 +36,13 @@ public class Main {
             inject(KeyboardInputMixin.class);
         }
         System.out.println("movementForward = " + player.field_3913.field_3905);
+        for (class_1297 e : world) {
+            class_10017 state = new class_10017();
+            state.field_53337 = e.method_5477();
+            inject(EntityRendererMixin.class, e, state, 1f);
+            System.out.println(state.field_53337.getString());
+        }
+        inject(DebugRendererMixin.class, null, null, null, player.x, player.y + 1.6, player.z);
         inject(InGameHudMixin.class, new class_332(320, 240), null);
         for (Object o : List.of(client.field_1690, SodiumClientMod.options().quality))
             for (Field f : o.getClass().getFields()) if (!f.getName().startsWith("field_")) System.out.println(f.getName() + " = " + f.get(o));

@@ -25,7 +25,7 @@ class MireClientTest {
     @ParameterizedTest
     @ValueSource(strings = {"FPS: 0, 4, 4", "[text, RMB, 27, 78", "[bar, diamond_chestplate, 4, 112]", "speed 2 1:30, 4, 164",
         "crosshair_indicator, 152, 112", "F7 to exit, 250, 10", "use field_5808\nuse field_5808\nuse field_5808\nmovementForward = 1.0",
-        "maxFps = 260", "leavesQuality = FAST"})
+        "Alex[field_1060] \u2764 20", "Zombie[field_1061] \u2764 7.5", "Cow[field_1054] \u2764 8", "[label, Alex, 3.0, 66.3, 4.0, ffff4444]", "[label, Zombie", "maxFps = 260", "leavesQuality = FAST"})
     void theExampleShowsEachJob(String lines) {
         assertTrue(OUT.toString().contains(lines), OUT.toString());
     }
@@ -35,5 +35,6 @@ class MireClientTest {
         Files.delete(FILE);
         MireConfig.load();
         assertTrue(Files.readString(FILE).contains("hudEnabled=true\n"));
+        assertFalse(OUT.toString().contains("[label, Far"));
     }
 }

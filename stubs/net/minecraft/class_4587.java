@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for MatrixStack.
+public class class_4587 {}

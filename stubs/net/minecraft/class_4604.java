@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Frustum.
+public class class_4604 {}

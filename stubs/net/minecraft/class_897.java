@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for EntityRenderer.
+public class class_897 {}
