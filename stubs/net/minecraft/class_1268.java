@@ -1,3 +1,3 @@
 package net.minecraft;
 // Stand-in for Hand.
-public enum class_1268 { field_5808, field_5810 }
+public enum class_1268 { field_5808 }

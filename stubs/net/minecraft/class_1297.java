@@ -1,5 +1,5 @@
 package net.minecraft;
-// Stand-in for Entity, 0.6 x 1.8 in size.
+// Stand-in for Entity.
 public class class_1297 {
     public double x, y, z;
     public boolean removed, touchingWater;

@@ -2,5 +2,4 @@ package net.minecraft;
 // Stand-in for Identifier.
 public record class_2960(String namespace, String path) {
     public static class_2960 method_60655(String namespace, String path) { return new class_2960(namespace, path); }
-    public String toString() { return namespace + ":" + path; }
 }

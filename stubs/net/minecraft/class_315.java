@@ -1,5 +1,5 @@
 package net.minecraft;
-// Stand-in for GameOptions, with the game's defaults.
+// Stand-in for GameOptions.
 public class class_315 {
     public boolean field_1842;
     public class_304 field_1894 = new class_304(false), field_1913 = new class_304(false), field_1881 = new class_304(false),

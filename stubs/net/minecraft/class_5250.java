@@ -1,5 +1,5 @@
 package net.minecraft;
-// Stand-in for MutableText: its text, colours marked [colour].
+// Stand-in for MutableText, colours as [colour].
 public class class_5250 implements class_2561 {
     private String text;
     public class_5250(String text) { this.text = text; }

@@ -1,3 +1,3 @@
 package net.minecraft;
 // Stand-in for GraphicsMode.
-public enum class_5365 { field_25427, field_25428, field_25429 }
+public enum class_5365 { field_25427, field_25428 }

@@ -14,13 +14,12 @@ public class MireConfig {
         File file = new File("config/mireclient.properties");
         Properties props = new Properties();
         try {
-            boolean exists = file.exists();
-            if (exists) try (Reader in = new FileReader(file)) { props.load(in); }
+            if (file.exists()) try (Reader in = new FileReader(file)) { props.load(in); }
             for (Field f : MireConfig.class.getFields()) {
-                f.setBoolean(null, Boolean.parseBoolean(props.getProperty(f.getName(), "" + f.getBoolean(null)).trim()));
+                f.setBoolean(null, Boolean.parseBoolean(props.getProperty(f.getName(), "" + f.getBoolean(null))));
                 props.setProperty(f.getName(), "" + f.getBoolean(null));
             }
-            if (!exists) {
+            if (!file.exists()) {
                 file.getParentFile().mkdirs();
                 try (Writer out = new FileWriter(file)) { props.store(out, null); }
             }

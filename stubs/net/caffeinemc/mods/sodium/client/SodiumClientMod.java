@@ -1,5 +1,5 @@
 package net.caffeinemc.mods.sodium.client;
-// Stand-in for the Sodium mod: holds its options.
+// Stand-in for the Sodium mod.
 import net.caffeinemc.mods.sodium.client.gui.SodiumGameOptions;
 
 public class SodiumClientMod {

@@ -6,5 +6,5 @@ public class SodiumGameOptions {
         public GraphicsQuality weatherQuality = GraphicsQuality.DEFAULT, leavesQuality = GraphicsQuality.DEFAULT;
         public boolean enableVignette = true;
     }
-    public enum GraphicsQuality { DEFAULT, FANCY, FAST }
+    public enum GraphicsQuality { DEFAULT, FAST }
 }
