@@ -42,7 +42,7 @@ public class Main {
             inject(EntityRendererMixin.class, e, state, 1f);
             System.out.println(state.field_53337.getString());
         }
-        inject(DebugRendererMixin.class, null, null, null, player.x, player.y + 1.6, player.z);
+        inject(DebugRendererMixin.class, null, null, null, player.x, player.y + 2, player.z);
         inject(InGameHudMixin.class, new class_332(320, 240), null);
         for (Object o : List.of(client.field_1690, SodiumClientMod.options().quality))
             for (Field f : o.getClass().getFields()) if (!f.getName().startsWith("field_")) System.out.println(f.getName() + " = " + f.get(o));
