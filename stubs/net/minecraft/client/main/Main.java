@@ -13,7 +13,7 @@ public class Main {
 
     public static void main(String[] args) throws Exception {
         class_310 client = class_310.method_1551();
-        class_746 player = client.field_1724 = new class_746().at("Player", 0, 64, 0);
+        class_746 player = new class_746().at("Player", 0, 64, 0);
         player.armor = List.of(new class_1799("iron_boots"), new class_1799("air"), new class_1799("diamond_chestplate"));
         player.effects = List.of(new class_1293("effect.minecraft.speed", 1, "1:30"));
         client.field_1692 = new class_1657().at("Alex", 3, 64, 4);
@@ -30,8 +30,9 @@ public class Main {
         bobber.touchingWater = true;
         for (int tick = 1; tick <= 50; tick++) {
             if (tick == 2) world.add(bobber);
-            if (tick == 35) bobber.y -= 0.8;
-            if (tick == 36) world.remove(bobber);
+            if (tick == 35) bobber.y -= 0.3;
+            if (tick == 45) world.remove(bobber);
+            client.field_1724 = tick == 40 ? null : player;
             inject(MinecraftClientMixin.class);
             inject(KeyboardInputMixin.class);
         }

@@ -51,7 +51,7 @@ public class AutoFish {
             // and its Y position dropped significantly from where it was
             boolean inWater = bobber.method_5799();
             double currentY = bobber.method_23318();
-            if (inWater && ticksSinceCast > 20 && currentY < lastBobberY - 0.5) {
+            if (inWater && ticksSinceCast > 20 && currentY < lastBobberY - 0.1) {
                 // Bobber sank — fish bit, reel in
                 rightClick(client);
                 needsRecast = true;

@@ -42,7 +42,7 @@ public class PerformanceFeature {
 
     public static void tick() {
         class_310 client = class_310.method_1551();
-        if (client.field_1724 == null || client.field_1690 == null) { wasActive = false; return; }
+        if (client.field_1724 == null || client.field_1690 == null) return;
         boolean want = MireConfig.fpsBoostEnabled;
         if (want && !wasActive) {
             apply(client);
